@@ -27,7 +27,7 @@ public class WatchListener extends WearableListenerService {
             // ACQUIRE_CAUSES_WAKEUP turns the screen on at acquire; ON_AFTER_RELEASE keeps it lit
             // briefly after release.
             PowerManager.WakeLock mWake = pm.newWakeLock(PowerManager.SCREEN_BRIGHT_WAKE_LOCK | PowerManager.ACQUIRE_CAUSES_WAKEUP | PowerManager.ON_AFTER_RELEASE, "MyWakeLock");
-            mWake.acquire();
+            mWake.acquire(5000);
         } else {
             Toast.makeText(this, "No connection Yet!", Toast.LENGTH_SHORT).show();
         }

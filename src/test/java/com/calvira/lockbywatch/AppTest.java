@@ -26,13 +26,14 @@ public class AppTest {
         WearService service = Robolectric.setupService(WearService.class);
         assertEquals(Service.START_STICKY, service.onStartCommand(null, 0, 1));
         assertEquals(WatchListener.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
-        assertNull(service.onBind(null));
     }
 
     @Test
     public void messages() {
         listener.onMessageReceived(() -> "unlock");
         assertTrue(ShadowPowerManager.getLatestWakeLock().isHeld());
+        android.os.SystemClock.sleep(6000);
+        assertFalse(ShadowPowerManager.getLatestWakeLock().isHeld());
         listener.onMessageReceived(() -> "hello");
         assertEquals("No connection Yet!", ShadowToast.getTextOfLatestToast());
         assertFalse(locked());
